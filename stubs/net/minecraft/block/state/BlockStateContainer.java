@@ -1,0 +1,54 @@
+// Stand-in for Minecraft 1.12.2's BlockStateContainer: the base state holds each property's first value.
+package net.minecraft.block.state;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.properties.IProperty;
+
+public class BlockStateContainer {
+	private final IBlockState baseState;
+
+	public BlockStateContainer(Block block, IProperty<?>... properties) {
+		Map<IProperty<?>, Comparable<?>> values = new LinkedHashMap<>();
+		for (IProperty<?> property : properties)
+			values.put(property, property.func_177700_c().iterator().next());
+		baseState = new StateImplementation(block, values);
+	}
+
+	public IBlockState func_177621_b() {
+		return baseState;
+	}
+
+	static class StateImplementation implements IBlockState {
+		private final Block block;
+		private final Map<IProperty<?>, Comparable<?>> values;
+
+		StateImplementation(Block block, Map<IProperty<?>, Comparable<?>> values) {
+			this.block = block;
+			this.values = values;
+		}
+
+		public Block func_177230_c() {
+			return block;
+		}
+
+		@SuppressWarnings("unchecked")
+		public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
+			return (T) values.get(known(property));
+		}
+
+		public <T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value) {
+			Map<IProperty<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
+			changed.put(known(property), value);
+			return new StateImplementation(block, changed);
+		}
+
+		private IProperty<?> known(IProperty<?> property) {
+			if (!values.containsKey(property))
+				throw new IllegalArgumentException("Cannot use property " + property.func_177701_a() + " as it does not exist in " + values.keySet());
+			return property;
+		}
+	}
+}
