@@ -2,6 +2,5 @@
 package net.minecraftforge.registries;
 
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
-	@SuppressWarnings("unchecked")
 	void registerAll(V... values);
 }
