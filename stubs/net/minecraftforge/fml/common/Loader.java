@@ -5,6 +5,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
@@ -44,14 +45,15 @@ public class Loader {
 				if (method.isAnnotationPresent(Mod.EventHandler.class))
 					method.invoke(mod, new FMLPreInitializationEvent(table));
 		}
-		register(Block.class, blocks, table);
-		register(Item.class, items, table);
+		Set<ASMDataTable.ASMData> holders = table.getAll(GameRegistry.ObjectHolder.class.getName());
+		register(Block.class, blocks, holders);
+		register(Item.class, items, holders);
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 	}
 
 	// Posts the registry event, then fills each @ObjectHolder field whose name it registered.
 	// The fields are static final: Forge sets them through Unsafe, and so does this.
-	private static <T extends IForgeRegistryEntry<T>> void register(Class<T> type, Map<String, T> registry, ASMDataTable table)
+	private static <T extends IForgeRegistryEntry<T>> void register(Class<T> type, Map<String, T> registry, Set<ASMDataTable.ASMData> holders)
 			throws ReflectiveOperationException {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<T>(type, values -> {
 			for (T value : values)
@@ -60,7 +62,7 @@ public class Loader {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (ASMDataTable.ASMData data : table.getAll(GameRegistry.ObjectHolder.class.getName()))
+		for (ASMDataTable.ASMData data : holders)
 			for (Field field : Class.forName(data.getClassName()).getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
 				Object value = holder == null ? null : registry.get(holder.value());
