@@ -70,7 +70,7 @@ public class BlockFleshWormBlock extends ElementsSRPNestsAddonbyNoCube.ModElemen
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Always exactly one soft block, whatever the state or fortune level.
 			// BlockFleshWormBlockSoft.block must already be injected.
-			drops.add(new ItemStack(BlockFleshWormBlockSoft.block, (int)(1)));
+			drops.add(new ItemStack(BlockFleshWormBlockSoft.block, 1));
 		}
 
 	}

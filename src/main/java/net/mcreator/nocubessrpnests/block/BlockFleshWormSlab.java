@@ -117,7 +117,7 @@ public class BlockFleshWormSlab extends ElementsSRPNestsAddonbyNoCube.ModElement
 			// The double form has only VARIANT, which has one value, so nothing is stored.
 			if (this.func_176552_j())
 				return 0;
-			return ((BlockSlab.EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+			return state.func_177229_b(field_176554_a).ordinal();
 		}
 
 		@Override

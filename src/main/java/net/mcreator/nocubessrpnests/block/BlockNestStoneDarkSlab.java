@@ -117,7 +117,7 @@ public class BlockNestStoneDarkSlab extends ElementsSRPNestsAddonbyNoCube.ModEle
 			// The double form's state holds only the one-valued VARIANT, so its meta is always 0.
 			if (this.func_176552_j())
 				return 0;
-			return ((BlockSlab.EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+			return state.func_177229_b(field_176554_a).ordinal();
 		}
 
 		@Override

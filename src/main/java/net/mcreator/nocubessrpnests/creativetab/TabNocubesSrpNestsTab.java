@@ -26,7 +26,7 @@ public class TabNocubesSrpNestsTab extends ElementsSRPNestsAddonbyNoCube.ModElem
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockNestStoneDark.block, (int) (1));
+				return new ItemStack(BlockNestStoneDark.block, 1);
 			}
 		};
 	}
