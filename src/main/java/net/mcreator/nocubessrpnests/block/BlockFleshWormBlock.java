@@ -66,7 +66,6 @@ public class BlockFleshWormBlock extends ElementsSRPNestsAddonbyNoCube.ModElemen
 		}
 
 		@Override
-
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Always exactly one soft block, whatever the state or fortune level.
 			// BlockFleshWormBlockSoft.block must already be injected.

@@ -85,22 +85,20 @@ public class BlockFleshWormSlab extends ElementsSRPNestsAddonbyNoCube.ModElement
 		public static final PropertyEnum<Variant> VARIANT = PropertyEnum.func_177709_a("variant", Variant.class);
 
 		@Override
-		
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 			// The single and double forms both return the single slab's item.
 			return Item.func_150898_a(block);
 		}
 
 		@Override
-
 		public ItemStack func_185473_a(World worldIn, BlockPos pos, IBlockState state) {
 			return new ItemStack(block);
 		}
 
 		@Override
 		protected BlockStateContainer func_180661_e() {
-			return this.func_176552_j() ? new BlockStateContainer(this, new IProperty[] { this.VARIANT })
-					: new BlockStateContainer(this, new IProperty[] { field_176554_a, this.VARIANT });
+			return this.func_176552_j() ? new BlockStateContainer(this, new IProperty[] { VARIANT })
+					: new BlockStateContainer(this, new IProperty[] { field_176554_a, VARIANT });
 		}
 
 		@Override
