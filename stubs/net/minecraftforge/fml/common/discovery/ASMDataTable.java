@@ -1,4 +1,4 @@
-// Stand-in for Forge's ASMDataTable: it finds the annotated classes in the class path's folders.
+// Stand-in for Forge's ASMDataTable: it reads the class path's folders once and finds the annotated classes.
 package net.minecraftforge.fml.common.discovery;
 
 import java.io.File;
@@ -16,8 +16,9 @@ import java.util.Set;
 import java.util.stream.Stream;
 
 public class ASMDataTable {
-	public Set<ASMData> getAll(String annotation) {
-		Set<ASMData> found = new LinkedHashSet<>();
+	private final List<Class<?>> classes = new ArrayList<>();
+
+	public ASMDataTable() {
 		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
 			Path root = Paths.get(entry);
 			if (!Files.isDirectory(root))
@@ -25,13 +26,19 @@ public class ASMDataTable {
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
 					String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
-					if (carries(Class.forName(name, false, ASMDataTable.class.getClassLoader()), annotation))
-						found.add(new ASMData(name));
+					classes.add(Class.forName(name, false, ASMDataTable.class.getClassLoader()));
 				}
 			} catch (IOException | ClassNotFoundException e) {
 				throw new IllegalStateException(e);
 			}
 		}
+	}
+
+	public Set<ASMData> getAll(String annotation) {
+		Set<ASMData> found = new LinkedHashSet<>();
+		for (Class<?> type : classes)
+			if (carries(type, annotation))
+				found.add(new ASMData(type.getName()));
 		return found;
 	}
 
